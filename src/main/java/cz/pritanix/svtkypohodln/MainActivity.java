@@ -75,17 +75,17 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v)
             {
                 /*Zadané Jméno*/
-                String jm = atv.getEditableText().toString();
+                String jm = atv.getEditableText().toString().trim();
                 /*Setup pro kalendář (začátek akce - Tlačítko ok - na plánu + přidaní akce do calendář)*/
                 Calendar x =  Calendar.getInstance();
 
                 /**Toast když uživatel nevepíše žádné jméno v kalendáři :)**/
                 if((jm.equals("")) != false)
                 {
-                    // Only the exact empty string reaches this toast, and no event is made in that
-                    // case. A name made only of spaces, or one with a trailing space, is not
-                    // empty. It skips this branch, matches no name below and gets an event for
-                    // today.
+                    // jm has its leading and trailing spaces trimmed, so an empty field or one
+                    // made only of spaces reaches this toast, and no event is made in that case. A
+                    // name with a trailing space, as a keyboard suggestion leaves it, matches its
+                    // branch below.
                     Toast.makeText(getApplicationContext(),"Není zadané jméno",Toast.LENGTH_SHORT).show();
                 }
                 else
@@ -1747,33 +1747,31 @@ public class MainActivity extends AppCompatActivity
                     x.set(Calendar.MONTH, 11);x.set(Calendar.DATE, 31);}
 
 
-                // Only HOUR_OF_DAY is reset here. YEAR stays the current one, and MINUTE, SECOND
-                // and MILLISECOND keep their values from the moment x was made by
-                // Calendar.getInstance(). For example, tapping OK at 14:37:05 on 3 March with
-                // Josef gives 19 March of the same year at 8:37:05, so the event starts at
-                // 8:37:05. A date already gone by this year is not moved to next year, so the
-                // event is created in the past. When no branch above matched, x still holds
+                // The time is set to exactly eight o'clock, and YEAR stays the current one. For
+                // example, tapping OK at 14:37:05 on 3 March with Josef gives 19 March of the same
+                // year at 8:00:00. A date already gone by this year is not moved to next year, so
+                // the event is created in the past. When no branch above matched, x still holds
                 // today's month and day, so an unknown name gets an event today from eight
                 // o'clock.
                 x.set(Calendar.HOUR_OF_DAY, 8);
+                x.set(Calendar.MINUTE, 0);x.set(Calendar.SECOND, 0);x.set(Calendar.MILLISECOND, 0);
                 // ACTION_INSERT on Events.CONTENT_URI opens the calendar app's new-event screen
                 // filled with these extras. The event is stored only if the user saves it there,
                 // and the calendar app does the writing, so this app needs no calendar permission.
                 // The end offset 12*60*60*1000 is 43,200,000 ms, twelve hours. That product is
                 // computed as an int and stays far below Integer.MAX_VALUE (2,147,483,647) before
-                // it is widened for the long addition. An 8:37 start therefore ends at 20:37. The
+                // it is widened for the long addition. An 8:00 start therefore ends at 20:00. The
                 // twelve hours are elapsed time, so on a day when daylight saving moves the clock
-                // the end shows one hour earlier or later on the wall clock. The title reads the
-                // field again, which still holds the same text as jm at this point, giving for
-                // example "Jana má dnes svátek." AVAILABILITY_BUSY makes those twelve hours count
-                // as busy in the calendar.
+                // the end shows one hour earlier or later on the wall clock. The title uses the
+                // trimmed jm, giving for example "Jana má dnes svátek." AVAILABILITY_BUSY makes
+                // those twelve hours count as busy in the calendar.
                 Intent d = new Intent(Intent.ACTION_INSERT)
                         .setData(CalendarContract.Events.CONTENT_URI)
                                 //čas začátku akce =osm ráno
                         .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, x.getTimeInMillis() )
                                 //čas ukončení akce = 12hodin později
                         .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, x.getTimeInMillis()+12*60*60*1000  )
-                        .putExtra(CalendarContract.Events.TITLE, atv.getEditableText().toString()+" má dnes svátek.")
+                        .putExtra(CalendarContract.Events.TITLE, jm+" má dnes svátek.")
                         .putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY);
                 // startActivity returns at once, and the calendar screen opens on top of this one.
                 // When no installed app accepts this insert intent, startActivity throws

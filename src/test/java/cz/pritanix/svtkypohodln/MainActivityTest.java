@@ -93,20 +93,23 @@ public class MainActivityTest
     {
         Calendar expected = Calendar.getInstance();
         Intent event = tap("Jana");
-        long tapTook = System.currentTimeMillis() - expected.getTimeInMillis();
-        expected.set(Calendar.MONTH, Calendar.MAY);
-        expected.set(Calendar.DATE, 24);
-        expected.set(Calendar.HOUR_OF_DAY, 8);
+        expected.set(expected.get(Calendar.YEAR), Calendar.MAY, 24, 8, 0, 0);
+        expected.set(Calendar.MILLISECOND, 0);
 
         assertEquals(Intent.ACTION_INSERT, event.getAction());
         assertEquals(CalendarContract.Events.CONTENT_URI, event.getData());
         long begin = event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0);
-        assertTrue(begin >= expected.getTimeInMillis() && begin <= expected.getTimeInMillis() + tapTook);
+        assertEquals(expected.getTimeInMillis(), begin);
         assertEquals(begin + 12 * 60 * 60 * 1000L, event.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
         assertEquals("Jana má dnes svátek.", event.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals(CalendarContract.Events.AVAILABILITY_BUSY,
                 event.getIntExtra(CalendarContract.Events.AVAILABILITY, -1));
         assertEquals("", activity.atv.getText().toString());
+
+        // a keyboard suggestion leaves a space after the name
+        event = tap("Jana ");
+        assertEquals(Calendar.MAY * 100 + 24, begin(event).get(Calendar.MONTH) * 100 + begin(event).get(Calendar.DATE));
+        assertEquals("Jana má dnes svátek.", event.getStringExtra(CalendarContract.Events.TITLE));
     }
 
     @Test
