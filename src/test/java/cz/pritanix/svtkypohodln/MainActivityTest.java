@@ -51,6 +51,13 @@ public class MainActivityTest
         return begin;
     }
 
+    // the begin's month and day as one number, 424 for 24 May
+    private static int day(Intent event)
+    {
+        Calendar begin = begin(event);
+        return begin.get(Calendar.MONTH) * 100 + begin.get(Calendar.DATE);
+    }
+
     @Test
     public void startShowsTheActionBarTheFieldTheButtonAndTheBanner()
     {
@@ -108,7 +115,7 @@ public class MainActivityTest
 
         // a keyboard suggestion leaves a space after the name
         event = tap("Jana ");
-        assertEquals(Calendar.MAY * 100 + 24, begin(event).get(Calendar.MONTH) * 100 + begin(event).get(Calendar.DATE));
+        assertEquals(Calendar.MAY * 100 + 24, day(event));
         assertEquals("Jana má dnes svátek.", event.getStringExtra(CalendarContract.Events.TITLE));
     }
 
@@ -144,14 +151,12 @@ public class MainActivityTest
             TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"));
             for (int i = 0; i < jmena.length; i++)
             {
-                Calendar begin = begin(tap(jmena[i]));
-                days[i] = begin.get(Calendar.MONTH) * 100 + begin.get(Calendar.DATE);
+                days[i] = day(tap(jmena[i]));
             }
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
             for (int i = 0; i < jmena.length; i++)
             {
-                Calendar begin = begin(tap(jmena[i]));
-                assertEquals(jmena[i], days[i], begin.get(Calendar.MONTH) * 100 + begin.get(Calendar.DATE));
+                assertEquals(jmena[i], days[i], day(tap(jmena[i])));
             }
         }
         finally
