@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
         // that view throws.
         setContentView(R.layout.activity_main);
         /***To co uživatel vepíše***/
-        atv = (AutoCompleteTextView)findViewById(R.id.atv);
+        atv = findViewById(R.id.atv);
         // jmena only feeds the suggestion list. The date itself comes from the if chain in the
         // click listener. A name added to this array gets its own day only if the chain also has a
         // branch with exactly the same spelling; otherwise it falls back to today's date.
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jmena);
         /***inicializace reklamy***/
         atv.setAdapter(adapter);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // loadAd starts an asynchronous request and returns at once. Neither the rest of onCreate
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity
         // no extra parameters.
         mAdView.loadAd(adRequest);
         /***Tlačítko ok***/
-        b = (Button) findViewById(R.id.button);
+        b = findViewById(R.id.button);
         // The listener reads atv at click time. This works because atv is assigned above, before
         // the listener can ever be called.
         b.setOnClickListener(new View.OnClickListener()
