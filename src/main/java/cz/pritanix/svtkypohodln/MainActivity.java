@@ -51,16 +51,13 @@ public class MainActivity extends AppCompatActivity
         // simple_list_item_1 is a single-TextView row, which ArrayAdapter<String> fills with each
         // name. Picking a suggestion puts that exact text into atv, which is how the exact equals
         // tests in the chain get a match without the user typing accents.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jmena);
+        atv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jmena));
         /***inicializace reklamy***/
-        atv.setAdapter(adapter);
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
         // loadAd starts an asynchronous request and returns at once. Neither the rest of onCreate
         // nor the OK button waits for the ad or depends on it loading. The request is built with
         // no extra parameters.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         /***Tlačítko ok***/
         b = findViewById(R.id.button);
         // The listener reads atv at click time. This works because atv is assigned above, before
