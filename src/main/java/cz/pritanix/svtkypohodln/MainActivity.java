@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity
      */
     AutoCompleteTextView atv;
     String[] jmena;
-    Button b;
+    Button okButton;
 
     /**
      * Builds the single screen: a name field with suggestions from jmena, an ad banner, and an OK
@@ -59,10 +59,10 @@ public class MainActivity extends AppCompatActivity
         // no extra parameters.
         mAdView.loadAd(new AdRequest.Builder().build());
         /***Tlačítko ok***/
-        b = findViewById(R.id.button);
+        okButton = findViewById(R.id.button);
         // The listener reads atv at click time. This works because atv is assigned above, before
         // the listener can ever be called.
-        b.setOnClickListener(new View.OnClickListener()
+        okButton.setOnClickListener(new View.OnClickListener()
         {
             // Turns the typed name into a date in the current year at eight o'clock, or today's
             // date when the name is unknown. It then opens the calendar app's new-event screen
@@ -1762,7 +1762,7 @@ public class MainActivity extends AppCompatActivity
                 // the end shows one hour earlier or later on the wall clock. The title uses the
                 // trimmed jm, giving for example "Jana má dnes svátek." AVAILABILITY_BUSY makes
                 // those twelve hours count as busy in the calendar.
-                Intent d = new Intent(Intent.ACTION_INSERT)
+                Intent intent = new Intent(Intent.ACTION_INSERT)
                         .setData(CalendarContract.Events.CONTENT_URI)
                                 //čas začátku akce =osm ráno
                         .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, x.getTimeInMillis() )
@@ -1773,7 +1773,7 @@ public class MainActivity extends AppCompatActivity
                 // startActivity returns at once, and the calendar screen opens on top of this one.
                 // When no installed app accepts this insert intent, startActivity throws
                 // ActivityNotFoundException.
-                startActivity(d);
+                startActivity(intent);
                 // The field is cleared as soon as the calendar screen is launched, not after the
                 // user saves there. Pressing OK again without typing therefore shows the
                 // empty-name toast instead of opening a second event.

@@ -40,7 +40,7 @@ public class MainActivityTest
     private Intent tap(String name)
     {
         activity.atv.setText(name);
-        activity.b.performClick();
+        activity.okButton.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 

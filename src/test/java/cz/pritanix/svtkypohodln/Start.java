@@ -28,7 +28,7 @@ public class Start
     {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.atv.setText(System.getProperty("name", ""));
-        activity.b.performClick();
+        activity.okButton.performClick();
         Intent event = shadowOf(activity).getNextStartedActivity();
         if (event == null)
         {
