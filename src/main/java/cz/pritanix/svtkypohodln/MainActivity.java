@@ -53,11 +53,11 @@ public class MainActivity extends AppCompatActivity
         // tests in the chain get a match without the user typing accents.
         atv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jmena));
         /***inicializace reklamy***/
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // loadAd starts an asynchronous request and returns at once. Neither the rest of onCreate
         // nor the OK button waits for the ad or depends on it loading. The request is built with
         // no extra parameters.
-        mAdView.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
         /***Tlačítko ok***/
         okButton = findViewById(R.id.button);
         // The listener reads atv at click time. This works because atv is assigned above, before
